@@ -1,0 +1,53 @@
+package net.mcreator.eat.item;
+
+import net.mcreator.eat.EatModElements;
+import net.mcreator.eat.itemgroup.VanillaToolsItemGroup;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EatModElements.ModElement.Tag
+public class ObsidianAxeItem extends EatModElements.ModElement {
+	@ObjectHolder("eat:obsidian_axe")
+	public static final Item block = null;
+
+	public ObsidianAxeItem(EatModElements instance) {
+		super(instance, 18);
+	}
+
+	@Override
+	public void initElements() {
+		// Tier values: 2047 uses, efficiency 10, damage bonus 8, harvest level 4, enchantability
+		// 12, repaired with obsidian.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2047;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 8f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 12;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(VanillaToolsItemGroup.tab)) {
+		}.setRegistryName("obsidian_axe"));
+	}
+}
