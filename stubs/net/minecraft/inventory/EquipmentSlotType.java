@@ -1,0 +1,33 @@
+package net.minecraft.inventory;
+
+/**
+ * Stand-in for Minecraft 1.16.5's EquipmentSlotType: the two hands and the four armor slots.
+ */
+public enum EquipmentSlotType {
+	MAINHAND(Group.HAND, 0), OFFHAND(Group.HAND, 1), FEET(Group.ARMOR, 0), LEGS(Group.ARMOR, 1), CHEST(Group.ARMOR, 2), HEAD(Group.ARMOR, 3);
+
+	private final Group group;
+	private final int index;
+
+	EquipmentSlotType(Group group, int index) {
+		this.group = group;
+		this.index = index;
+	}
+
+	/** The slot's index within its group. */
+	public int func_188454_b() {
+		return index;
+	}
+
+	/** The slot of the group with the index. */
+	public static EquipmentSlotType func_220318_a(Group group, int index) {
+		for (EquipmentSlotType slot : values())
+			if (slot.group == group && slot.index == index)
+				return slot;
+		throw new IllegalArgumentException("Invalid slot '" + group + "': " + index);
+	}
+
+	public enum Group {
+		HAND, ARMOR
+	}
+}
