@@ -19,7 +19,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 @Mod("eat")
 public class EatMod {
 	public static final Logger LOGGER = LogManager.getLogger(EatMod.class);
-	public EatModElements elements;
+	private final EatModElements elements;
 
 	public EatMod() {
 		elements = new EatModElements();
