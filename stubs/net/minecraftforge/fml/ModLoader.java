@@ -40,19 +40,18 @@ public class ModLoader {
 			for (ForgeRegistry<?> registry : REGISTRIES)
 				for (FMLJavaModLoadingContext mod : mods)
 					mod.post(new RegistryEvent.Register<>(registry));
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
 			for (ModFileScanData.AnnotationData annotation : annotations)
 				if (annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)) && annotation.getTargetType() == ElementType.FIELD)
-					fillHolder(Class.forName(annotation.getClassType().getClassName()).getField(annotation.getMemberName()));
+					fillHolder((Unsafe) theUnsafe.get(null), Class.forName(annotation.getClassType().getClassName()).getField(annotation.getMemberName()));
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("Could not load the mods", e);
 		}
 	}
 
 	/** Sets the static final field, as Forge does, to the object of its type under its name. */
-	private static void fillHolder(Field field) throws ReflectiveOperationException {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void fillHolder(Unsafe unsafe, Field field) throws ReflectiveOperationException {
 		ResourceLocation name = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
 		for (ForgeRegistry<?> registry : REGISTRIES)
 			if (field.getType() == registry.getRegistrySuperType())
