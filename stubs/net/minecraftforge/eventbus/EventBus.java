@@ -18,12 +18,18 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 public class EventBus {
 	private final List<Consumer<Event>> listeners = new ArrayList<>();
 
-	/** Registers every SubscribeEvent method of the object. */
+	/**
+	 * Registers every SubscribeEvent method of the object. A method that takes a generic event
+	 * gets only the events of the type it names.
+	 */
 	public void register(Object target) {
 		for (Method method : target.getClass().getMethods()) {
 			if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1) {
+				Class<?> eventType = method.getParameterTypes()[0];
+				Type parameter = method.getGenericParameterTypes()[0];
+				Type typeArgument = parameter instanceof ParameterizedType ? ((ParameterizedType) parameter).getActualTypeArguments()[0] : null;
 				listeners.add(event -> {
-					if (accepts(method, event))
+					if (eventType.isInstance(event) && (!(event instanceof GenericEvent) || ((GenericEvent<?>) event).getGenericType() == typeArgument))
 						invoke(method, target, event);
 				});
 			}
@@ -33,14 +39,6 @@ public class EventBus {
 	public void post(Event event) {
 		for (Consumer<Event> listener : new ArrayList<>(listeners))
 			listener.accept(event);
-	}
-
-	private static boolean accepts(Method method, Event event) {
-		if (!method.getParameterTypes()[0].isInstance(event))
-			return false;
-		Type parameter = method.getGenericParameterTypes()[0];
-		return !(event instanceof GenericEvent) || parameter instanceof ParameterizedType
-				&& ((ParameterizedType) parameter).getActualTypeArguments()[0] == ((GenericEvent<?>) event).getGenericType();
 	}
 
 	private static void invoke(Method method, Object target, Event event) {
