@@ -42,9 +42,10 @@ public class ModLoader {
 					mod.post(new RegistryEvent.Register<>(registry));
 			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 			theUnsafe.setAccessible(true);
+			Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 			for (ModFileScanData.AnnotationData annotation : annotations)
 				if (annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)) && annotation.getTargetType() == ElementType.FIELD)
-					fillHolder((Unsafe) theUnsafe.get(null), Class.forName(annotation.getClassType().getClassName()).getField(annotation.getMemberName()));
+					fillHolder(unsafe, Class.forName(annotation.getClassType().getClassName()).getField(annotation.getMemberName()));
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("Could not load the mods", e);
 		}

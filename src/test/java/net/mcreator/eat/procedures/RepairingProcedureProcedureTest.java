@@ -59,19 +59,15 @@ class RepairingProcedureProcedureTest {
 
 	@Test
 	void theIntervalFollowsTheLevel() {
-		ItemStack levelOne = worn(EmeraldsArmorItem.helmet, 50, 1);
-		PlayerEntity player = wearing(EquipmentSlotType.HEAD, levelOne);
-		tick(player, 99);
-		assertEquals(50, levelOne.func_77952_i());
-		tick(player, 1);
-		assertEquals(49, levelOne.func_77952_i());
-
-		ItemStack levelFive = worn(EmeraldsArmorItem.helmet, 50, 5);
-		player = wearing(EquipmentSlotType.HEAD, levelFive);
-		tick(player, 19);
-		assertEquals(50, levelFive.func_77952_i());
-		tick(player, 1);
-		assertEquals(49, levelFive.func_77952_i());
+		// Level 1 mends every 100 ticks, level 5 every 20.
+		for (int[] levelAndInterval : new int[][]{{1, 100}, {5, 20}}) {
+			ItemStack helmet = worn(EmeraldsArmorItem.helmet, 50, levelAndInterval[0]);
+			PlayerEntity player = wearing(EquipmentSlotType.HEAD, helmet);
+			tick(player, levelAndInterval[1] - 1);
+			assertEquals(50, helmet.func_77952_i());
+			tick(player, 1);
+			assertEquals(49, helmet.func_77952_i());
+		}
 	}
 
 	@Test
