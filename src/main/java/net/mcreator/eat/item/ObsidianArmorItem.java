@@ -42,7 +42,7 @@ public class ObsidianArmorItem extends EatModElements.ModElement {
 
 			public int func_200896_a(EquipmentSlotType slot) {
 				// Durability is the per-slot multiplier times 36, e.g. helmet 11 * 36 = 396 and
-				// leggings 16 * 36 = 576.
+				// chestplate 16 * 36 = 576.
 				return this.durabilityMultiplier[slot.func_188454_b()] * 36;
 			}
 

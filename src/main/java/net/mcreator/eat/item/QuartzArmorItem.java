@@ -40,7 +40,7 @@ public class QuartzArmorItem extends EatModElements.ModElement {
 			private final int[] damageReduction = new int[]{2, 5, 6, 2};
 
 			public int func_200896_a(EquipmentSlotType slot) {
-				// Durability is the multiplier times 20, e.g. chestplate 15 * 20 = 300 and boots
+				// Durability is the multiplier times 20, e.g. chestplate 16 * 20 = 320 and boots
 				// 13 * 20 = 260.
 				return this.durabilityMultiplier[slot.func_188454_b()] * 20;
 			}
