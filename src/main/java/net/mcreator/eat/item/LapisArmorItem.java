@@ -56,11 +56,11 @@ public class LapisArmorItem extends EatModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name, so an unregistered name gives no sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_196128_bn, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_196128_bn, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

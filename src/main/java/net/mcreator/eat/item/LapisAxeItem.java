@@ -48,7 +48,7 @@ public class LapisAxeItem extends EatModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_196128_bn, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_196128_bn, 1));
 			}
 		}, 1, -3.2f, new Item.Properties().func_200916_a(VanillaToolsItemGroup.tab)) {
 		}.setRegistryName("lapis_axe"));

@@ -47,7 +47,7 @@ public class LapisShovelItem extends EatModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_196128_bn, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_196128_bn, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(VanillaToolsItemGroup.tab)) {
 		}.setRegistryName("lapis_shovel"));

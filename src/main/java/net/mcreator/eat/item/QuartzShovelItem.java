@@ -64,7 +64,7 @@ public class QuartzShovelItem extends EatModElements.ModElement {
 			@Override
 			public Ingredient func_200924_f() {
 				// Repairs in an anvil with one stack of a vanilla item.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(VanillaToolsItemGroup.tab)) {
 		}.setRegistryName("quartz_shovel"));

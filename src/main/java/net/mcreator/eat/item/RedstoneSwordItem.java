@@ -56,7 +56,7 @@ public class RedstoneSwordItem extends EatModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs with one stack of the same vanilla block used by the other redstone
 				// tools and armor.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(VanillaToolsItemGroup.tab)) {
 		}.setRegistryName("redstone_sword"));

@@ -45,13 +45,13 @@ public class RepairingProcedureProcedure extends EatModElements.ModElement {
 		// Each enchanted slot counts ticks in its "counter" tag and repairs one point of damage
 		// whenever the counter hits an interval that shrinks with the enchantment level
 		if (EnchantmentHelper.func_77506_a(RepairingEnchantment.enchantment,
-				(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 0))
+				(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
 						: ItemStack.field_190927_a) != 0) {
-			((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 0))
+			((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
 					: ItemStack.field_190927_a).func_196082_o().func_74780_a("counter",
 							((entity instanceof LivingEntity)
-									? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 0))
-									: ItemStack.field_190927_a).func_196082_o().func_74769_h("counter") + (double) 1);
+									? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
+									: ItemStack.field_190927_a).func_196082_o().func_74769_h("counter") + 1);
 			// Three conditions must all hold, in order. First, damage must be non-zero; this check
 			// runs before the integer division, which would otherwise throw on a divisor of 0.
 			// Second, max damage divided by damage (integer division) must exceed 4. For max 250,
@@ -59,128 +59,128 @@ public class RepairingProcedureProcedure extends EatModElements.ModElement {
 			// worn items mend. Third, the counter must be a multiple of 120 - level * 20. Level 1
 			// gives every 100 ticks, level 3 every 60, and level 5 every 20.
 			if (((entity instanceof LivingEntity)
-					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 0))
+					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
 					: ItemStack.field_190927_a).func_77952_i() != 0
-					&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 0))
+					&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
 					: ItemStack.field_190927_a).func_77958_k()
 					/ ((entity instanceof LivingEntity)
-							? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 0))
+							? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
 							: ItemStack.field_190927_a).func_77952_i() > 4
 					&& ((entity instanceof LivingEntity)
-							? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 0))
+							? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
 							: ItemStack.field_190927_a).func_196082_o().func_74769_h("counter")
 							% (120 - EnchantmentHelper.func_77506_a(RepairingEnchantment.enchantment, (entity instanceof LivingEntity)
-									? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 0))
+									? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
 									: ItemStack.field_190927_a) * 20) == 0) {
 				// The stack is fetched again rather than reused. The counter write above went to
 				// that same stack's tag, so both steps see one item.
 				ItemStack _ist = (entity instanceof LivingEntity)
-						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 0))
+						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
 						: ItemStack.field_190927_a;
 				// A one-point change is attempted with a fresh Random and no owner. The count and
 				// value adjustments below run only when this call returns true.
-				if (_ist.func_96631_a((int) (-1), new Random(), null)) {
-					_ist.func_190918_g((int) (1));
-					_ist.func_196085_b((int) 0);
+				if (_ist.func_96631_a(-1, new Random(), null)) {
+					_ist.func_190918_g(1);
+					_ist.func_196085_b(0);
 				}
 			}
 		}
 		// The same logic as armor index 0, applied to armor index 1. It has its own "counter" tag
 		// on that item, so slots never share timing.
 		if (EnchantmentHelper.func_77506_a(RepairingEnchantment.enchantment,
-				(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 1))
+				(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 						: ItemStack.field_190927_a) != 0) {
-			((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 1))
+			((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 					: ItemStack.field_190927_a).func_196082_o().func_74780_a("counter",
 							((entity instanceof LivingEntity)
-									? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 1))
-									: ItemStack.field_190927_a).func_196082_o().func_74769_h("counter") + (double) 1);
+									? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
+									: ItemStack.field_190927_a).func_196082_o().func_74769_h("counter") + 1);
 			// The same three conditions as above: non-zero damage first, then the ratio above 4,
 			// then the level-based interval.
 			if (((entity instanceof LivingEntity)
-					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 1))
+					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 					: ItemStack.field_190927_a).func_77952_i() != 0
-					&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 1))
+					&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 					: ItemStack.field_190927_a).func_77958_k()
 					/ ((entity instanceof LivingEntity)
-							? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 1))
+							? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 							: ItemStack.field_190927_a).func_77952_i() > 4
 					&& ((entity instanceof LivingEntity)
-							? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 1))
+							? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 							: ItemStack.field_190927_a).func_196082_o().func_74769_h("counter")
 							% (120 - EnchantmentHelper.func_77506_a(RepairingEnchantment.enchantment, (entity instanceof LivingEntity)
-									? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 1))
+									? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 									: ItemStack.field_190927_a) * 20) == 0) {
 				ItemStack _ist = (entity instanceof LivingEntity)
-						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 1))
+						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 						: ItemStack.field_190927_a;
-				if (_ist.func_96631_a((int) (-1), new Random(), null)) {
-					_ist.func_190918_g((int) (1));
-					_ist.func_196085_b((int) 0);
+				if (_ist.func_96631_a(-1, new Random(), null)) {
+					_ist.func_190918_g(1);
+					_ist.func_196085_b(0);
 				}
 			}
 		}
 		// Armor index 2, handled the same way with its own per-item counter.
 		if (EnchantmentHelper.func_77506_a(RepairingEnchantment.enchantment,
-				(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2))
+				(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 						: ItemStack.field_190927_a) != 0) {
-			((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2))
+			((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 					: ItemStack.field_190927_a).func_196082_o().func_74780_a("counter",
 							((entity instanceof LivingEntity)
-									? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2))
-									: ItemStack.field_190927_a).func_196082_o().func_74769_h("counter") + (double) 1);
+									? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
+									: ItemStack.field_190927_a).func_196082_o().func_74769_h("counter") + 1);
 			if (((entity instanceof LivingEntity)
-					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2))
+					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 					: ItemStack.field_190927_a).func_77952_i() != 0
-					&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2))
+					&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 					: ItemStack.field_190927_a).func_77958_k()
 					/ ((entity instanceof LivingEntity)
-							? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2))
+							? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 							: ItemStack.field_190927_a).func_77952_i() > 4
 					&& ((entity instanceof LivingEntity)
-							? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2))
+							? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 							: ItemStack.field_190927_a).func_196082_o().func_74769_h("counter")
 							% (120 - EnchantmentHelper.func_77506_a(RepairingEnchantment.enchantment, (entity instanceof LivingEntity)
-									? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2))
+									? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 									: ItemStack.field_190927_a) * 20) == 0) {
 				ItemStack _ist = (entity instanceof LivingEntity)
-						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2))
+						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 						: ItemStack.field_190927_a;
-				if (_ist.func_96631_a((int) (-1), new Random(), null)) {
-					_ist.func_190918_g((int) (1));
-					_ist.func_196085_b((int) 0);
+				if (_ist.func_96631_a(-1, new Random(), null)) {
+					_ist.func_190918_g(1);
+					_ist.func_196085_b(0);
 				}
 			}
 		}
 		// Armor index 3, handled the same way with its own per-item counter.
 		if (EnchantmentHelper.func_77506_a(RepairingEnchantment.enchantment,
-				(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3))
+				(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 						: ItemStack.field_190927_a) != 0) {
-			((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3))
+			((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 					: ItemStack.field_190927_a).func_196082_o().func_74780_a("counter",
 							((entity instanceof LivingEntity)
-									? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3))
-									: ItemStack.field_190927_a).func_196082_o().func_74769_h("counter") + (double) 1);
+									? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
+									: ItemStack.field_190927_a).func_196082_o().func_74769_h("counter") + 1);
 			if (((entity instanceof LivingEntity)
-					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3))
+					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 					: ItemStack.field_190927_a).func_77952_i() != 0
-					&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3))
+					&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 					: ItemStack.field_190927_a).func_77958_k()
 					/ ((entity instanceof LivingEntity)
-							? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3))
+							? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 							: ItemStack.field_190927_a).func_77952_i() > 4
 					&& ((entity instanceof LivingEntity)
-							? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3))
+							? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 							: ItemStack.field_190927_a).func_196082_o().func_74769_h("counter")
 							% (120 - EnchantmentHelper.func_77506_a(RepairingEnchantment.enchantment, (entity instanceof LivingEntity)
-									? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3))
+									? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 									: ItemStack.field_190927_a) * 20) == 0) {
 				ItemStack _ist = (entity instanceof LivingEntity)
-						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3))
+						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 						: ItemStack.field_190927_a;
-				if (_ist.func_96631_a((int) (-1), new Random(), null)) {
-					_ist.func_190918_g((int) (1));
-					_ist.func_196085_b((int) 0);
+				if (_ist.func_96631_a(-1, new Random(), null)) {
+					_ist.func_190918_g(1);
+					_ist.func_196085_b(0);
 				}
 			}
 		}
@@ -189,7 +189,7 @@ public class RepairingProcedureProcedure extends EatModElements.ModElement {
 		if (EnchantmentHelper.func_77506_a(RepairingEnchantment.enchantment, (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) != 0) {
 			((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74780_a("counter",
 					((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
-							.func_74769_h("counter") + (double) 1);
+							.func_74769_h("counter") + 1);
 			// The damage check comes before the division for the same reason as in the armor
 			// blocks.
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77952_i() != 0
@@ -199,9 +199,9 @@ public class RepairingProcedureProcedure extends EatModElements.ModElement {
 							.func_74769_h("counter") % (120 - EnchantmentHelper.func_77506_a(RepairingEnchantment.enchantment,
 									(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) * 20) == 0) {
 				ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-				if (_ist.func_96631_a((int) (-1), new Random(), null)) {
-					_ist.func_190918_g((int) (1));
-					_ist.func_196085_b((int) 0);
+				if (_ist.func_96631_a(-1, new Random(), null)) {
+					_ist.func_190918_g(1);
+					_ist.func_196085_b(0);
 				}
 			}
 		}
@@ -210,7 +210,7 @@ public class RepairingProcedureProcedure extends EatModElements.ModElement {
 		if (EnchantmentHelper.func_77506_a(RepairingEnchantment.enchantment, (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a) != 0) {
 			((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_196082_o().func_74780_a("counter",
 					((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_196082_o()
-							.func_74769_h("counter") + (double) 1);
+							.func_74769_h("counter") + 1);
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77952_i() != 0
 					&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77958_k()
 					/ ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77952_i() > 4
@@ -218,9 +218,9 @@ public class RepairingProcedureProcedure extends EatModElements.ModElement {
 							.func_74769_h("counter") % (120 - EnchantmentHelper.func_77506_a(RepairingEnchantment.enchantment,
 									(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a) * 20) == 0) {
 				ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a;
-				if (_ist.func_96631_a((int) (-1), new Random(), null)) {
-					_ist.func_190918_g((int) (1));
-					_ist.func_196085_b((int) 0);
+				if (_ist.func_96631_a(-1, new Random(), null)) {
+					_ist.func_190918_g(1);
+					_ist.func_196085_b(0);
 				}
 			}
 		}
