@@ -41,7 +41,7 @@ class EatModTest {
 		assertEquals("eat:redstone_pickaxe", registered.get(0));
 		assertEquals("eat:obsidian_sword", registered.get(44));
 
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("eat:emeralds_pickaxe")), EmeraldsPickaxeItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("eat:emeralds_pickaxe")), EmeraldsPickaxeItem.item);
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("eat:redstone_armor_boots")), RedstoneArmorItem.boots);
 		// Every item holder of the elements holds the item registered under its name.
 		int holders = 0;
@@ -58,7 +58,7 @@ class EatModTest {
 		assertEquals(45, holders);
 
 		assertEquals("tabvanilla_tools", VanillaToolsItemGroup.tab.func_78013_b());
-		assertSame(EmeraldsPickaxeItem.block, VanillaToolsItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(EmeraldsPickaxeItem.item, VanillaToolsItemGroup.tab.func_78016_d().func_77973_b());
 		List<ItemStack> listed = new ArrayList<>();
 		VanillaToolsItemGroup.tab.func_78018_a(listed);
 		assertEquals(registered, listed.stream().map(stack -> stack.func_77973_b().getRegistryName().toString()).collect(Collectors.toList()));

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EatModElements.ModElement.Tag
 public class EmeraldsAxeItem extends EatModElements.ModElement {
 	@ObjectHolder("eat:emeralds_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldsAxeItem(EatModElements instance) {
 		super(instance, 6);

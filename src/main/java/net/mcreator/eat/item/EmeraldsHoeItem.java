@@ -16,7 +16,7 @@ public class EmeraldsHoeItem extends EatModElements.ModElement {
 	 * Filled in by Forge from the registry, so it is null until the item has been registered.
 	 */
 	@ObjectHolder("eat:emeralds_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldsHoeItem(EatModElements instance) {
 		super(instance, 8);

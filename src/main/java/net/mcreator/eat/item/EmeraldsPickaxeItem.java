@@ -16,7 +16,7 @@ public class EmeraldsPickaxeItem extends EatModElements.ModElement {
 	 * Injected by Forge once the registry name below has been registered.
 	 */
 	@ObjectHolder("eat:emeralds_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldsPickaxeItem(EatModElements instance) {
 		super(instance, 5);

@@ -16,7 +16,7 @@ public class EmeraldsShovelItem extends EatModElements.ModElement {
 	 * Filled in from the registry, and it must match the shovel's registry name below.
 	 */
 	@ObjectHolder("eat:emeralds_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldsShovelItem(EatModElements instance) {
 		super(instance, 7);

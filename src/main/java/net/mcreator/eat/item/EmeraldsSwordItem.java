@@ -16,7 +16,7 @@ public class EmeraldsSwordItem extends EatModElements.ModElement {
 	 * Injected by Forge, so it stays null until registration has run.
 	 */
 	@ObjectHolder("eat:emeralds_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldsSwordItem(EatModElements instance) {
 		super(instance, 27);

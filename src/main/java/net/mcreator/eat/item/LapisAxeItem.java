@@ -16,7 +16,7 @@ public class LapisAxeItem extends EatModElements.ModElement {
 	 * Injected by Forge from the registry name set below.
 	 */
 	@ObjectHolder("eat:lapis_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LapisAxeItem(EatModElements instance) {
 		super(instance, 10);

@@ -16,7 +16,7 @@ public class LapisHoeItem extends EatModElements.ModElement {
 	 * Filled in by Forge after the item has been registered.
 	 */
 	@ObjectHolder("eat:lapis_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LapisHoeItem(EatModElements instance) {
 		super(instance, 12);

@@ -16,7 +16,7 @@ public class LapisPickaxeItem extends EatModElements.ModElement {
 	 * Injected by Forge, and it must match the registry name below.
 	 */
 	@ObjectHolder("eat:lapis_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LapisPickaxeItem(EatModElements instance) {
 		super(instance, 9);

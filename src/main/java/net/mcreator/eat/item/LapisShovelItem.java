@@ -16,7 +16,7 @@ public class LapisShovelItem extends EatModElements.ModElement {
 	 * Null until Forge fills it in from the registry.
 	 */
 	@ObjectHolder("eat:lapis_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LapisShovelItem(EatModElements instance) {
 		super(instance, 11);

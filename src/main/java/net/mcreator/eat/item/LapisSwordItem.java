@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EatModElements.ModElement.Tag
 public class LapisSwordItem extends EatModElements.ModElement {
 	@ObjectHolder("eat:lapis_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LapisSwordItem(EatModElements instance) {
 		super(instance, 28);

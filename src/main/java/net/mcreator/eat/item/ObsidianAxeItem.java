@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EatModElements.ModElement.Tag
 public class ObsidianAxeItem extends EatModElements.ModElement {
 	@ObjectHolder("eat:obsidian_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObsidianAxeItem(EatModElements instance) {
 		super(instance, 18);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EatModElements.ModElement.Tag
 public class ObsidianHoeItem extends EatModElements.ModElement {
 	@ObjectHolder("eat:obsidian_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObsidianHoeItem(EatModElements instance) {
 		super(instance, 20);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EatModElements.ModElement.Tag
 public class ObsidianPickaxeItem extends EatModElements.ModElement {
 	@ObjectHolder("eat:obsidian_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObsidianPickaxeItem(EatModElements instance) {
 		super(instance, 17);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EatModElements.ModElement.Tag
 public class ObsidianShovelItem extends EatModElements.ModElement {
 	@ObjectHolder("eat:obsidian_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObsidianShovelItem(EatModElements instance) {
 		super(instance, 19);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EatModElements.ModElement.Tag
 public class ObsidianSwordItem extends EatModElements.ModElement {
 	@ObjectHolder("eat:obsidian_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObsidianSwordItem(EatModElements instance) {
 		super(instance, 30);

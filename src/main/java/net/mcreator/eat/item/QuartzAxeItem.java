@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EatModElements.ModElement.Tag
 public class QuartzAxeItem extends EatModElements.ModElement {
 	@ObjectHolder("eat:quartz_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public QuartzAxeItem(EatModElements instance) {
 		super(instance, 14);

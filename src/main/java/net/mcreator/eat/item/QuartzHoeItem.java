@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EatModElements.ModElement.Tag
 public class QuartzHoeItem extends EatModElements.ModElement {
 	@ObjectHolder("eat:quartz_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public QuartzHoeItem(EatModElements instance) {
 		super(instance, 16);

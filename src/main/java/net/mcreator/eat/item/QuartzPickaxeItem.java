@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EatModElements.ModElement.Tag
 public class QuartzPickaxeItem extends EatModElements.ModElement {
 	@ObjectHolder("eat:quartz_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public QuartzPickaxeItem(EatModElements instance) {
 		super(instance, 13);

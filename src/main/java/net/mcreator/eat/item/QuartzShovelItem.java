@@ -18,7 +18,7 @@ public class QuartzShovelItem extends EatModElements.ModElement {
 	 * setRegistryName exists under the eat namespace.
 	 */
 	@ObjectHolder("eat:quartz_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	/**
 	 * The number passed to super is this element's sort id within the mod's element list; each

@@ -17,7 +17,7 @@ public class QuartzSwordItem extends EatModElements.ModElement {
 	 * Holds null until Forge injects the registered eat:quartz_sword item.
 	 */
 	@ObjectHolder("eat:quartz_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	/**
 	 * The number passed to super is this element's sort id; it differs from the shovel's 15.

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class RedstoneAxeItem extends EatModElements.ModElement {
 
 	@ObjectHolder("eat:redstone_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedstoneAxeItem(EatModElements instance) {
 		// The number passed to super is this element's sort id among the mod's elements.

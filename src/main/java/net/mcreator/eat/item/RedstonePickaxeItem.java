@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class RedstonePickaxeItem extends EatModElements.ModElement {
 
 	@ObjectHolder("eat:redstone_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedstonePickaxeItem(EatModElements instance) {
 		// The number passed to super is this element's sort id; 1 is the lowest among these items.

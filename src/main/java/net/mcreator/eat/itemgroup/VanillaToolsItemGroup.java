@@ -27,7 +27,7 @@ public class VanillaToolsItemGroup extends EatModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(EmeraldsPickaxeItem.block, 1);
+				return new ItemStack(EmeraldsPickaxeItem.item, 1);
 			}
 
 			// Returning false keeps this tab without the search field shown on searchable tabs.

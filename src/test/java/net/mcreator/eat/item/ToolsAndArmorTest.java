@@ -25,14 +25,14 @@ class ToolsAndArmorTest {
 
 	@Test
 	void toolsCarryTheirTiers() {
-		TieredItem axe = (TieredItem) EmeraldsAxeItem.block;
+		TieredItem axe = (TieredItem) EmeraldsAxeItem.item;
 		assertEquals(1776, new ItemStack(axe, 1).func_77958_k());
 		assertEquals(8.5f, axe.func_200894_d());
 		assertEquals(-3f, axe.getAttackSpeed());
 		assertTrue(axe.func_82789_a(new ItemStack(axe, 1), new ItemStack(Items.field_151166_bC, 1)));
 		assertFalse(axe.func_82789_a(new ItemStack(axe, 1), new ItemStack(Items.field_151128_bU, 1)));
-		assertEquals(2f, ((TieredItem) RedstoneSwordItem.block).func_200894_d());
-		assertEquals(4096, ObsidianPickaxeItem.block.func_77612_l());
+		assertEquals(2f, ((TieredItem) RedstoneSwordItem.item).func_200894_d());
+		assertEquals(4096, ObsidianPickaxeItem.item.func_77612_l());
 	}
 
 	@Test

@@ -73,7 +73,7 @@ class RepairingProcedureProcedureTest {
 	@Test
 	void everyArmorSlotAndBothHandsMend() {
 		for (EquipmentSlotType slot : EquipmentSlotType.values()) {
-			ItemStack stack = worn(slot == EquipmentSlotType.MAINHAND || slot == EquipmentSlotType.OFFHAND ? EmeraldsSwordItem.block : EmeraldsArmorItem.body, 50, 3);
+			ItemStack stack = worn(slot == EquipmentSlotType.MAINHAND || slot == EquipmentSlotType.OFFHAND ? EmeraldsSwordItem.item : EmeraldsArmorItem.body, 50, 3);
 			tick(wearing(slot, stack), 60);
 			assertEquals(49, stack.func_77952_i(), slot.name());
 		}
