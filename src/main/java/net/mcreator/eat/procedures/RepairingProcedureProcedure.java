@@ -12,7 +12,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -74,14 +73,14 @@ public class RepairingProcedureProcedure extends EatModElements.ModElement {
 									: ItemStack.field_190927_a) * 20) == 0) {
 				// The stack is fetched again rather than reused. The counter write above went to
 				// that same stack's tag, so both steps see one item.
-				ItemStack _ist = (entity instanceof LivingEntity)
+				ItemStack stack = (entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
 						: ItemStack.field_190927_a;
 				// A one-point change is attempted with a fresh Random and no owner. The count and
 				// value adjustments below run only when this call returns true.
-				if (_ist.func_96631_a(-1, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
+				if (stack.func_96631_a(-1, new Random(), null)) {
+					stack.func_190918_g(1);
+					stack.func_196085_b(0);
 				}
 			}
 		}
@@ -111,12 +110,12 @@ public class RepairingProcedureProcedure extends EatModElements.ModElement {
 							% (120 - EnchantmentHelper.func_77506_a(RepairingEnchantment.enchantment, (entity instanceof LivingEntity)
 									? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 									: ItemStack.field_190927_a) * 20) == 0) {
-				ItemStack _ist = (entity instanceof LivingEntity)
+				ItemStack stack = (entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 						: ItemStack.field_190927_a;
-				if (_ist.func_96631_a(-1, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
+				if (stack.func_96631_a(-1, new Random(), null)) {
+					stack.func_190918_g(1);
+					stack.func_196085_b(0);
 				}
 			}
 		}
@@ -143,12 +142,12 @@ public class RepairingProcedureProcedure extends EatModElements.ModElement {
 							% (120 - EnchantmentHelper.func_77506_a(RepairingEnchantment.enchantment, (entity instanceof LivingEntity)
 									? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 									: ItemStack.field_190927_a) * 20) == 0) {
-				ItemStack _ist = (entity instanceof LivingEntity)
+				ItemStack stack = (entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 						: ItemStack.field_190927_a;
-				if (_ist.func_96631_a(-1, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
+				if (stack.func_96631_a(-1, new Random(), null)) {
+					stack.func_190918_g(1);
+					stack.func_196085_b(0);
 				}
 			}
 		}
@@ -175,12 +174,12 @@ public class RepairingProcedureProcedure extends EatModElements.ModElement {
 							% (120 - EnchantmentHelper.func_77506_a(RepairingEnchantment.enchantment, (entity instanceof LivingEntity)
 									? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 									: ItemStack.field_190927_a) * 20) == 0) {
-				ItemStack _ist = (entity instanceof LivingEntity)
+				ItemStack stack = (entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 						: ItemStack.field_190927_a;
-				if (_ist.func_96631_a(-1, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
+				if (stack.func_96631_a(-1, new Random(), null)) {
+					stack.func_190918_g(1);
+					stack.func_196085_b(0);
 				}
 			}
 		}
@@ -198,10 +197,10 @@ public class RepairingProcedureProcedure extends EatModElements.ModElement {
 					&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
 							.func_74769_h("counter") % (120 - EnchantmentHelper.func_77506_a(RepairingEnchantment.enchantment,
 									(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) * 20) == 0) {
-				ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-				if (_ist.func_96631_a(-1, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
+				ItemStack stack = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
+				if (stack.func_96631_a(-1, new Random(), null)) {
+					stack.func_190918_g(1);
+					stack.func_196085_b(0);
 				}
 			}
 		}
@@ -217,10 +216,10 @@ public class RepairingProcedureProcedure extends EatModElements.ModElement {
 					&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_196082_o()
 							.func_74769_h("counter") % (120 - EnchantmentHelper.func_77506_a(RepairingEnchantment.enchantment,
 									(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a) * 20) == 0) {
-				ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a;
-				if (_ist.func_96631_a(-1, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
+				ItemStack stack = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a;
+				if (stack.func_96631_a(-1, new Random(), null)) {
+					stack.func_190918_g(1);
+					stack.func_196085_b(0);
 				}
 			}
 		}
@@ -232,23 +231,16 @@ public class RepairingProcedureProcedure extends EatModElements.ModElement {
 		// advance once per tick, not twice. That matters because the interval math assumes single
 		// steps.
 		if (event.phase == TickEvent.Phase.END) {
-			Entity entity = event.player;
-			World world = event.player.field_70170_p;
-			double i = event.player.func_226277_ct_();
-			double j = event.player.func_226278_cu_();
-			double k = event.player.func_226281_cx_();
-			{
-				// Position, world and event are added for the shared procedure signature, but
-				// executeProcedure only reads "entity".
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", i);
-				$_dependencies.put("y", j);
-				$_dependencies.put("z", k);
-				$_dependencies.put("world", world);
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("event", event);
-				executeProcedure($_dependencies);
-			}
+			// Position, world and event are added for the shared procedure signature, but
+			// executeProcedure only reads "entity".
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", event.player.func_226277_ct_());
+			dependencies.put("y", event.player.func_226278_cu_());
+			dependencies.put("z", event.player.func_226281_cx_());
+			dependencies.put("world", event.player.field_70170_p);
+			dependencies.put("entity", event.player);
+			dependencies.put("event", event);
+			executeProcedure(dependencies);
 		}
 	}
 }
